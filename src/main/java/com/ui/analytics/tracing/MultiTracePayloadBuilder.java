@@ -3,6 +3,7 @@ package com.ui.analytics.tracing;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.ui.analytics.api.MissingFieldException;
 import com.ui.analytics.api.IncompleteBuildException;
+import com.ui.analytics.api.meta.TraceMeta;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -2,7 +2,7 @@ package com.ui.analytics.api.feature;
 
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.ui.analytics.common.annotation.Style;
+import com.ui.analytics.common.style.Style;
 
 import org.immutables.value.Value;
 

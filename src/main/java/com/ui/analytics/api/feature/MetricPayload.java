@@ -89,7 +89,7 @@ public final class MetricPayload {
     return this;
   }
 
-  public MetricPayloadView build() {
+  public Metric build() {
     validateRequiredAttributes();
     return new ImmutableMetricPayload(metricName, metricValue, metricUnit, measureType, measureStartInstant, measureEndInstant);
   }
@@ -142,7 +142,7 @@ public final class MetricPayload {
       from = "MetricPayload",
       generator = "Immutables"
   )
-  static final class ImmutableMetricPayload implements MetricPayloadView {
+  static final class ImmutableMetricPayload implements Metric {
     private final String metricName;
     private final Double metricValue;
     private final String metricUnit;
@@ -292,7 +292,7 @@ public final class MetricPayload {
       return builder.append("}").toString();
     }
 
-    public static MetricPayloadView copyOf(MetricPayloadView instance) {
+    public static Metric copyOf(Metric instance) {
       if (instance instanceof ImmutableMetricPayload) {
         return (ImmutableMetricPayload) instance;
       }
