@@ -18,6 +18,7 @@ import com.ui.analytics.api.payload.JsonPayload;
 import com.ui.analytics.tracing.MultiTracePayloadBuilder;
 import com.ui.analytics.tracing.Trace;
 
+import java.time.Instant;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -58,6 +59,17 @@ class PayloadJsonTest {
                 .setMeasureType("avg").build();
         assertEquals("{\"metric_name\":\"cpu\",\"metric_value\":0.5,\"metric_unit\":\"%\",\"measure_type\":\"avg\"}",
                 json(metric));
+    }
+
+    @Test
+    void metricWithStartAndEndWritesFormattedTimes() throws Exception {
+        Metric metric = Metric.builder().setMetricName("cpu").setMetricValue(0.5).setMetricUnit("%")
+                .setMeasureType("avg").setMeasureStartInstant(Instant.parse("2026-01-02T03:04:05Z"))
+                .setMeasureEndInstant(Instant.parse("2026-01-02T03:05:05Z")).build();
+        String expected = "{\"metric_name\":\"cpu\",\"metric_value\":0.5,\"metric_unit\":\"%\",\"measure_type\":\"avg\","
+                + "\"measure_start\":\"2026-01-02T03:04:05Z\",\"measure_end\":\"2026-01-02T03:05:05Z\"}";
+        assertEquals(expected, json(metric));
+        assertEquals(expected, mapper.readTree(json(JsonPayload.of(metric))).get("data").asText());
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.ui.analytics.api.feature;
 
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.ui.analytics.api.DateFormats;
@@ -26,6 +27,7 @@ public interface Metric {
     @JsonProperty("measure_type")
     String getMeasureType();
 
+    @JsonIgnore
     Optional<Instant> getMeasureStartInstant();
 
     /**
@@ -37,6 +39,7 @@ public interface Metric {
         return getMeasureStartInstant().map(DateFormats.TIMESTAMP_FORMAT::format);
     }
 
+    @JsonIgnore
     Optional<Instant> getMeasureEndInstant();
 
     /**
