@@ -158,7 +158,7 @@ public final class FeaturePayloadBuilder {
      */
     public static FeaturePayload copyOf(FeaturePayload instance) {
       if (instance instanceof FeaturePayloadValue) {
-        return (FeaturePayloadValue) instance;
+        return instance;
       }
       return new FeaturePayloadBuilder()
           .addAllFeatures(instance.getFeatures())

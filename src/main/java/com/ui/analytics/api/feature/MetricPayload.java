@@ -294,7 +294,7 @@ public final class MetricPayload {
 
     public static Metric copyOf(Metric instance) {
       if (instance instanceof ImmutableMetricPayload) {
-        return (ImmutableMetricPayload) instance;
+        return instance;
       }
       return new MetricPayload()
           .setMetricName(instance.getMetricName())
