@@ -12,22 +12,22 @@ import org.immutables.value.Generated;
   from = "TraceMeta",
   generator = "Immutables")
 public final class TraceMetaBuilder {
-  private static final long INIT_BIT_ANONYMOUS_CONTROLLER_ID = 0x1L;
-  private long initBits;
+  private static final long OPT_BIT_ANONYMOUS_CONTROLLER_ID = 0x1L;
+  private long optBits;
 
   private String anonymousControllerId;
 
   public final TraceMetaBuilder setAnonymousControllerId(String anonymousControllerId) {
     checkNotSet(isAnonymousControllerIdSet(), "anonymousControllerId");
     this.anonymousControllerId = checkRequired(anonymousControllerId, "anonymousControllerId");
-    initBits |= INIT_BIT_ANONYMOUS_CONTROLLER_ID;
+    optBits |= OPT_BIT_ANONYMOUS_CONTROLLER_ID;
     return this;
   }
 
   public final TraceMetaBuilder setAnonymousControllerIdOptional(Optional<String> anonymousControllerId) {
     checkNotSet(isAnonymousControllerIdSet(), "anonymousControllerId");
     this.anonymousControllerId = anonymousControllerId.orElse(null);
-    initBits |= INIT_BIT_ANONYMOUS_CONTROLLER_ID;
+    optBits |= OPT_BIT_ANONYMOUS_CONTROLLER_ID;
     return this;
   }
 
@@ -36,7 +36,7 @@ public final class TraceMetaBuilder {
   }
 
   private boolean isAnonymousControllerIdSet() {
-    return (initBits & INIT_BIT_ANONYMOUS_CONTROLLER_ID) != 0;
+    return (optBits & OPT_BIT_ANONYMOUS_CONTROLLER_ID) != 0;
   }
 
   private static void checkNotSet(boolean isSet, String name) {
