@@ -25,7 +25,7 @@ public interface FeaturePayload {
         Preconditions.check(getFeatures().size() > 0, () -> "Feature payload is empty");
     }
 
-    static FeaturePayload of(final List<Feature> feature) {
-        return new FeaturePayloadBuilder().addAllFeatures(feature).build();
+    static FeaturePayload of(final List<Feature> features) {
+        return new FeaturePayloadBuilder().addAllFeatures(features).build();
     }
 }
